@@ -13,6 +13,11 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.net.ServerSocket;
+import java.net.Socket;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +46,39 @@ public class MainActivityTest {
         ViewGroup container = activity.findViewById(R.id.container);
         assertEquals(fragment.getView(), container.getChildAt(0));
         return fragment;
+    }
+
+    @Test
+    public void startAsksTheDeviceForItsStateAndShowsIt() throws Exception {
+        int port = RuntimeEnvironment.getApplication().getResources().getInteger(R.integer.device_port);
+        try (ServerSocket server = new ServerSocket(port)) {
+            server.setSoTimeout(5000);
+            MainActivity activity = start(MainActivity.class);
+            try (Socket peer = server.accept()) {
+                peer.setSoTimeout(5000);
+                DataInputStream in = new DataInputStream(peer.getInputStream());
+                assertEquals(1, in.readUnsignedShort());
+                assertEquals(0x00, in.readByte());
+                // A state of zeros but for the trailer's source 2 and main volume 30.
+                byte[] state = new byte[11163];
+                state[state.length - 7] = 2;
+                state[state.length - 6] = 30;
+                DataOutputStream out = new DataOutputStream(peer.getOutputStream());
+                out.writeShort(state.length);
+                out.write(state);
+                out.flush();
+                TextView source = activity.findViewById(R.id.sourceButton);
+                String expected = activity.getResources().getStringArray(R.array.sources)[2];
+                long deadline = System.currentTimeMillis() + 5000;
+                while (!expected.contentEquals(source.getText()) && System.currentTimeMillis() < deadline) {
+                    Thread.sleep(10);
+                    ShadowLooper.idleMainLooper();
+                }
+                assertEquals(expected, source.getText().toString());
+                assertEquals(View.VISIBLE, activity.findViewById(R.id.bassButton).getVisibility());
+                assertFalse(activity.isFinishing());
+            }
+        }
     }
 
     @Test

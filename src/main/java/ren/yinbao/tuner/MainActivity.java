@@ -68,8 +68,8 @@ public class MainActivity extends Activity {
             startActivity(new Intent(this, CrossOverActivity.class));
             return;
         }
-        Fragment[] fragments = {new HomeFragment(), new DelayFragment(), new VolumeFragment(),
-                new EqualizerFragment()};
-        getFragmentManager().beginTransaction().replace(R.id.container, fragments[index]).commit();
+        Fragment fragment = index == 0 ? new HomeFragment() : index == 1 ? new DelayFragment()
+                : index == 2 ? new VolumeFragment() : new EqualizerFragment();
+        getFragmentManager().beginTransaction().replace(R.id.container, fragment).commit();
     }
 }

@@ -11,16 +11,16 @@ public class PhaseMessage extends Message {
     /**
      * The channel is carried in the code, from 0x30 upward, with one byte of body.
      */
-    public static DelayMessage create(int channelIndex) {
-        DelayMessage delayMessage = new DelayMessage();
+    public static PhaseMessage create(int channelIndex) {
+        PhaseMessage phaseMessage = new PhaseMessage();
         int code = CODE + channelIndex;
         // Skips AllPhaseMessage.CODE, so channel 10 gets 0x3b, not 0x3a.
         if (code >= AllPhaseMessage.CODE) {
             code++;
         }
-        delayMessage.init(code, BODY_LENGTH);
-        delayMessage.setByte(DataCenter.phase(channelIndex));
-        return delayMessage;
+        phaseMessage.init(code, BODY_LENGTH);
+        phaseMessage.setByte(DataCenter.phase(channelIndex));
+        return phaseMessage;
     }
 
     @Override

@@ -28,6 +28,7 @@ public class ChannelMessageTest {
             set(ch, 500 + ch, 1, bands);
             Message[] sent = {DelayMessage.create(ch), PhaseMessage.create(ch),
                     EqualizerQValuesMessage.create(ch), EqualizerFrequenciesMessage.create(ch)};
+            assertEquals(PhaseMessage.class, sent[1].getClass());
             set(ch, 0, 0, zeros);
             Message[] read = {new DelayMessage(), new PhaseMessage(),
                     new EqualizerQValuesMessage(), new EqualizerFrequenciesMessage()};
